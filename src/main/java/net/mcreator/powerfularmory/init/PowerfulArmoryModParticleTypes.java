@@ -1,0 +1,12 @@
+package net.mcreator.powerfularmory.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PowerfulArmoryModParticleTypes {
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "powerful_armory");
+	public static final RegistryObject<SimpleParticleType> REDWITHER = REGISTRY.register("redwither", () -> new SimpleParticleType(true));
+}

@@ -1,0 +1,15 @@
+package net.mcreator.powerfularmory.procedures;
+
+import net.mcreator.powerfularmory.network.PowerfulArmoryModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MpzProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(PowerfulArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerfulArmoryModVariables.PlayerVariables())).boots) {
+			return true;
+		}
+		return false;
+	}
+}
