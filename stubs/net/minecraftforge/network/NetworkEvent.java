@@ -1,0 +1,22 @@
+// Stand-in for Forge 47
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+	}
+}
