@@ -31,7 +31,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The game's part, and no more: loads the mod through the stand-in, makes the world and both players, and plays commands. */
 public class Play {
 	static {
 		try {
