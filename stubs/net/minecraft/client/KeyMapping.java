@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String f_90813_;
-	private boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -11,7 +10,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.f_90817_ = down;
 	}
 
 	public boolean m_90859_() {

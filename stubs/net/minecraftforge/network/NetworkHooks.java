@@ -14,12 +14,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		Component title = containerSupplier.m_5446_();
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_.inbox.add(() -> {
 			AbstractContainerMenu clientMenu = menu.menuType.factory.create(menu.f_38840_, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()));
-			minecraft.f_91074_.f_36096_ = clientMenu;
 			minecraft.f_91080_ = MenuScreens.create(clientMenu, minecraft.f_91074_.m_150109_(), title);
 		});
 	}

@@ -4,13 +4,11 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(null, level);
