@@ -68,7 +68,7 @@ class PowerfulArmoryTest {
 
 	@Test
 	void firespeedLeavesFireWhereThePlayerWalks() {
-		run("wear powerful_armory:master_orchnite_leggings", "press x");
+		run("wear powerful_armory:master_orchnite_leggings", "block -1 minecraft:netherrack", "press x");
 		assertEquals(1, amplifier(play.player, PowerfulArmoryModMobEffects.FIRESPEED.get()));
 		assertEquals(Blocks.f_50016_, at(0));
 		run("tick");
