@@ -10,16 +10,14 @@ public class TrzypProcedure {
 		if (!(entity.getCapability(PowerfulArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerfulArmoryModVariables.PlayerVariables())).chest) {
 			boolean _setval = true;
 			entity.getCapability(PowerfulArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				PowerfulArmoryModVariables.PlayerVariables vars = (PowerfulArmoryModVariables.PlayerVariables) capability;
-				vars.chest = _setval;
-				vars.syncPlayerVariables(entity);
+				capability.chest = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		} else if ((entity.getCapability(PowerfulArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerfulArmoryModVariables.PlayerVariables())).chest) {
 			boolean _setval = false;
 			entity.getCapability(PowerfulArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				PowerfulArmoryModVariables.PlayerVariables vars = (PowerfulArmoryModVariables.PlayerVariables) capability;
-				vars.chest = _setval;
-				vars.syncPlayerVariables(entity);
+				capability.chest = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
