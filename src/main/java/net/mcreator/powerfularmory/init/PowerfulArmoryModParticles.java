@@ -1,7 +1,6 @@
 package net.mcreator.powerfularmory.init;
 
 import net.mcreator.powerfularmory.client.particle.RedwitherParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PowerfulArmoryModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) PowerfulArmoryModParticleTypes.REDWITHER.get(), RedwitherParticle::provider);
+		event.registerSpriteSet(PowerfulArmoryModParticleTypes.REDWITHER.get(), RedwitherParticle::provider);
 	}
 }

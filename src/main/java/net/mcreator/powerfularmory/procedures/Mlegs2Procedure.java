@@ -3,7 +3,6 @@ package net.mcreator.powerfularmory.procedures;
 import net.mcreator.powerfularmory.init.PowerfulArmoryModMobEffects;
 import net.mcreator.powerfularmory.init.PowerfulArmoryModParticleTypes;
 import net.mcreator.powerfularmory.network.PowerfulArmoryModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,12 +23,12 @@ public class Mlegs2Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(12);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PowerfulArmoryModParticleTypes.REDWITHER.get()), x, y, z, 10, 1, 2, 1, 0.1);
+					_level.m_8767_(PowerfulArmoryModParticleTypes.REDWITHER.get(), x, y, z, 10, 1, 2, 1, 0.1);
 			}
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 4, (false), (false)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PowerfulArmoryModParticleTypes.REDWITHER.get()), x, y, z, 20, 0.2, 0.4, 0.2, 0.1);
+				_level.m_8767_(PowerfulArmoryModParticleTypes.REDWITHER.get(), x, y, z, 20, 0.2, 0.4, 0.2, 0.1);
 		}
 	}
 }
