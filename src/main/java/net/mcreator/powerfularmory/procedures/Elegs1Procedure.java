@@ -10,7 +10,6 @@ public class Elegs1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_distance = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_216964_);
 		if ((entity.getCapability(PowerfulArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerfulArmoryModVariables.PlayerVariables())).legs) {

@@ -13,7 +13,6 @@ public class Fhelm0Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_distance = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2, 1, false, false));
 		if ((entity.getCapability(PowerfulArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerfulArmoryModVariables.PlayerVariables())).helmet && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_49991_ && entity instanceof LivingEntity _entity)

@@ -14,7 +14,6 @@ public class Mlegs2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_distance = 0;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(PowerfulArmoryModMobEffects.DARKRESISTANCE.get(), 2, 2));
 		if ((entity.getCapability(PowerfulArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PowerfulArmoryModVariables.PlayerVariables())).legs) {
