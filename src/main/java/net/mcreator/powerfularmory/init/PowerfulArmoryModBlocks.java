@@ -1,5 +1,6 @@
 package net.mcreator.powerfularmory.init;
 
+import net.mcreator.powerfularmory.PowerfulArmoryMod;
 import net.mcreator.powerfularmory.block.LavablockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class PowerfulArmoryModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "powerful_armory");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, PowerfulArmoryMod.MODID);
 	public static final RegistryObject<Block> LAVABLOCK = REGISTRY.register("lavablock", () -> new LavablockBlock());
 }

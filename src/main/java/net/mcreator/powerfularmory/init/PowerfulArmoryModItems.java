@@ -1,5 +1,6 @@
 package net.mcreator.powerfularmory.init;
 
+import net.mcreator.powerfularmory.PowerfulArmoryMod;
 import net.mcreator.powerfularmory.item.EchoniumItem;
 import net.mcreator.powerfularmory.item.EchoniumbattleaxeeItem;
 import net.mcreator.powerfularmory.item.EchoniumingotItem;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class PowerfulArmoryModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "powerful_armory");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, PowerfulArmoryMod.MODID);
 	public static final RegistryObject<Item> ORCHNOTEINGOT = REGISTRY.register("orchnoteingot", () -> new OrchnoteingotItem());
 	public static final RegistryObject<Item> FIRENETHERITE_HELMET = REGISTRY.register("firenetherite_helmet", () -> new FirenetheriteItem.Helmet());
 	public static final RegistryObject<Item> FIRENETHERITE_CHESTPLATE = REGISTRY.register("firenetherite_chestplate", () -> new FirenetheriteItem.Chestplate());

@@ -1,5 +1,6 @@
 package net.mcreator.powerfularmory.init;
 
+import net.mcreator.powerfularmory.PowerfulArmoryMod;
 import net.mcreator.powerfularmory.world.inventory.AbilitisMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -8,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class PowerfulArmoryModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "powerful_armory");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, PowerfulArmoryMod.MODID);
 	public static final RegistryObject<MenuType<AbilitisMenu>> ABILITIS = REGISTRY.register("abilitis", () -> IForgeMenuType.create(AbilitisMenu::new));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.powerfularmory.init;
 
+import net.mcreator.powerfularmory.PowerfulArmoryMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PowerfulArmoryModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "powerful_armory");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, PowerfulArmoryMod.MODID);
 	public static final RegistryObject<CreativeModeTab> POWERFULARMORY = REGISTRY.register("powerfularmory",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.powerful_armory.powerfularmory")).m_257737_(() -> new ItemStack(PowerfulArmoryModItems.FIRENETHERITE_HELMET.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(PowerfulArmoryModItems.FIRENETHERITE_HELMET.get());

@@ -37,7 +37,7 @@ public class PowerfulArmoryModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("powerful_armory", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(PowerfulArmoryMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
